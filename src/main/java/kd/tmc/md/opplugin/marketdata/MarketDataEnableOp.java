@@ -1,0 +1,22 @@
+package kd.tmc.md.opplugin.marketdata;
+
+import kd.tmc.fbp.business.opservice.ITmcBizOppService;
+import kd.tmc.fbp.business.validate.AbstractTmcBizOppValidator;
+import kd.tmc.fbp.opplugin.TmcOperationServicePlugIn;
+import kd.tmc.md.business.opservice.marketdata.MarketDataEnableOppService;
+
+/**
+ * 市场数据-启用的操作插件
+ */
+public class MarketDataEnableOp extends TmcOperationServicePlugIn {
+
+	@Override
+	public ITmcBizOppService getBizOppService() {
+		return new MarketDataEnableOppService();
+	}
+
+	@Override
+	public AbstractTmcBizOppValidator getBizOppValidator(){
+		return null;
+	}
+}
